@@ -7,10 +7,7 @@ import org.slf4j.LoggerFactory;
 
 public class ChatEmojis implements ModInitializer {
 	public static final String MOD_ID = "chat-emojis";
-	/**
-	 * Logger is named with the same string as MOD_ID.
-	 */
-	public static final Logger LOGGER = LoggerFactory.getLogger("chat-emojis");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
 	public void onInitialize() {
